@@ -7,7 +7,6 @@ import net.minecraft.class_1352;
 import net.minecraft.class_1429;
 import net.minecraft.class_1542;
 import net.minecraft.class_238;
-import net.minecraft.class_243;
 
 public abstract class FavoriteItemLookupGoal extends class_1352 {
     protected final Predicate<class_1542> predicate;
@@ -27,10 +26,9 @@ public abstract class FavoriteItemLookupGoal extends class_1352 {
      * Searches a box of half-size dx, dy, dz around the animal. Returns null when nothing matches.
      */
     protected class_1542 getClosestFavoriteItem(double dx, double dy, double dz) {
-        class_243 vec3d = this.animal.method_19538();
-        List<class_1542> list = this.animal.field_6002.method_8390(class_1542.class, class_238.method_30048(vec3d, dx, dy, dz), this.predicate);
+        List<class_1542> list = this.animal.field_6002.method_8390(class_1542.class, class_238.method_30048(this.animal.method_19538(), dx, dy, dz), this.predicate);
         // -1 means no candidate yet. The strict < keeps the first of equally close items.
-        double d = -1.0D;
+        double closestDistance = -1.0;
         class_1542 itemEntity = null;
 
         for (class_1542 candidateItem : list) {
@@ -38,12 +36,12 @@ public abstract class FavoriteItemLookupGoal extends class_1352 {
                 continue;
             }
 
-            double e = candidateItem.method_5858(this.animal);
-            if (d != -1.0 && !(e < d)) {
+            double distance = candidateItem.method_5858(this.animal);
+            if (closestDistance != -1.0 && !(distance < closestDistance)) {
                 continue;
             }
 
-            d = e;
+            closestDistance = distance;
             itemEntity = candidateItem;
         }
 
