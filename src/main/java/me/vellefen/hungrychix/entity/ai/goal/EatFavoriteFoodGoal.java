@@ -27,7 +27,7 @@ public class EatFavoriteFoodGoal extends FavoriteItemLookupGoal {
             return false;
         } else {
             class_1542 closestItem = this.getClosestFavoriteItem(4.0, 4.0, 4.0);
-            return closestItem != null && (closestItem.method_5858(this.animal) < 4.0);
+            return closestItem != null && closestItem.method_5858(this.animal) < 4.0;
         }
     }
 
@@ -56,7 +56,7 @@ public class EatFavoriteFoodGoal extends FavoriteItemLookupGoal {
             return;
         }
 
-        class_1542 item = this.getClosestFavoriteItem(4.0D, 4.0, 4.0);
+        class_1542 item = this.getClosestFavoriteItem(4.0, 4.0, 4.0);
         // The item or the animal may have changed during the wait, so every start condition is
         // checked again here.
         if (item == null || item.method_5858(this.animal) >= 4.0 || this.animal.method_5618() != 0 || !this.animal.method_6482()) {
