@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1428.class)
 public abstract class ChickenEntityMixin extends AnimalEntityMixin {
     @Inject(method = "method_5959", at = @At("TAIL"))
-    private void addFoodGoals(CallbackInfo ci) {
-        addFoodTargets(4, 1.0);
+    private void onInitGoals(CallbackInfo ci) {
+        addFoodGoals(4, 1.0);
     }
 }
